@@ -48,8 +48,6 @@ public class JumbleClient implements ClientModInitializer {
 					isKeyPressed = true;
 					jumbleEnabled = !jumbleEnabled;
 
-					assert client.field_1724 != null;
-					
 					if (jumbleEnabled) {
 						client.field_1724.method_5783(class_3417.field_46649, 1.0F, 2.4F);
 						client.field_1724.method_7353(class_2561.method_43470("Jumble Mode Enabled")
