@@ -62,11 +62,9 @@ public class JumbleClient implements ClientModInitializer {
 				isKeyPressed = false;
 			}
 
-			int currentSlot = client.field_1724.method_31548().method_67532();
-
 			// Apply the slot chosen by the last block use on the following tick
 			if (nextSlot != -1 && jumbleEnabled && needsSwap) {
-				if (currentSlot != nextSlot) {
+				if (client.field_1724.method_31548().method_67532() != nextSlot) {
 					client.field_1724.method_31548().method_61496(nextSlot);
 				}
 				needsSwap = false;
